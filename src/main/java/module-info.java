@@ -1,0 +1,5 @@
+/**
+ * Exports no packages, so other modules cannot use these classes.
+ */
+module BCommon {
+}
