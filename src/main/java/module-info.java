@@ -1,5 +1,6 @@
 /**
- * Exports no packages, so other modules cannot use these classes.
+ * Exports the integration message package to other modules.
  */
 module BCommon {
+	exports btm.com.common.integrationmessage;
 }
